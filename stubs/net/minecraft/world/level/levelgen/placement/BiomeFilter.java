@@ -1,0 +1,10 @@
+// Stand-in for BiomeFilter.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class BiomeFilter {
+	public static PlacementModifier m_191561_() {
+		return (random, pos) -> Stream.of(pos);
+	}
+}

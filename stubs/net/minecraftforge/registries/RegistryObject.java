@@ -1,0 +1,12 @@
+// Stand-in for RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) implements Supplier<T> {
+	public T get() {
+		return (T)Objects.requireNonNull(registry.get(getId), () -> "Registry Object not present: " + getId);
+	}
+}
