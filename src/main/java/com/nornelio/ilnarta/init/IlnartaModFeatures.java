@@ -58,7 +58,7 @@ public class IlnartaModFeatures {
 
          // The placed feature supplier is only called here, once per matching biome load, and
          // never when the registration is built.
-         event.getGeneration().getFeatures(registration.stage()).add((Holder)registration.placedFeature().get());
+         event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
       }
    }
 

@@ -2,7 +2,6 @@ package com.nornelio.ilnarta.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class IlnartaModTabs {
          // The icon block is fetched only when asked for, so it must already be registered by
          // then.
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)IlnartaModBlocks.ILNARTIUM_BLOCK.get());
+            return new ItemStack(IlnartaModBlocks.ILNARTIUM_BLOCK.get());
          }
 
          @OnlyIn(Dist.CLIENT)
@@ -29,7 +28,7 @@ public class IlnartaModTabs {
       };
       TAB_ILNARTA_DECORATION = new CreativeModeTab("tabilnarta_decoration") {
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)IlnartaModBlocks.PADOUK_WOOD.get());
+            return new ItemStack(IlnartaModBlocks.PADOUK_WOOD.get());
          }
 
          @OnlyIn(Dist.CLIENT)
