@@ -85,7 +85,7 @@ public class DilapidatedstoneFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The list is built on the first test, not when the class loads.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_); //3. BLOCKS THAT THE ORE WILL GENERATE IN
+				base_blocks = List.of(Blocks.f_50069_);
 			return (base_blocks.contains(blockAt.m_60734_()));
 		}
 
@@ -94,7 +94,7 @@ public class DilapidatedstoneFeature extends OreFeature {
 		}
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_); //1. DIMENSIONS THAT THE ORE WILL GENERATE IN
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public DilapidatedstoneFeature() {
 		super(OreConfiguration.f_67837_);

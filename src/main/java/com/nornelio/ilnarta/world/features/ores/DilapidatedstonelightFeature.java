@@ -88,7 +88,7 @@ public class DilapidatedstonelightFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_); //3. BLOCKS THAT THE ORE WILL GENERATE IN
+				base_blocks = List.of(Blocks.f_50069_);
 			return (base_blocks.contains(blockAt.m_60734_()));
 		}
 
@@ -97,7 +97,7 @@ public class DilapidatedstonelightFeature extends OreFeature {
 		}
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_); //1. DIMENSIONS THAT THE ORE WILL GENERATE IN
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public DilapidatedstonelightFeature() {
 		super(OreConfiguration.f_67837_);
