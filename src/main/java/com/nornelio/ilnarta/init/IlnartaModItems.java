@@ -65,7 +65,7 @@ public class IlnartaModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // block.get() runs only inside the supplier, when the item registry fires. The block must
          // be registered by then or get() fails.
-         return new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
+         return new BlockItem(block.get(), new Item.Properties().m_41491_(tab));
       });
    }
 

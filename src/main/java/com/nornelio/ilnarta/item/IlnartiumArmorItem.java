@@ -48,7 +48,7 @@ public abstract class IlnartiumArmorItem extends ArmorItem {
          public float m_6649_() {
             return 0.0F;
          }
-      }, slot, (new Item.Properties()).m_41491_(IlnartaModTabs.TAB_ILNARTA));
+      }, slot, new Item.Properties().m_41491_(IlnartaModTabs.TAB_ILNARTA));
    }
 
    public static class Helmet extends IlnartiumArmorItem {

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class IlnartiumHoeItem extends HoeItem {
    public IlnartiumHoeItem() {
-      super(IlnartiumTier.INSTANCE, -3, 0.0F, (new Item.Properties()).m_41491_(IlnartaModTabs.TAB_ILNARTA));
+      super(IlnartiumTier.INSTANCE, -3, 0.0F, new Item.Properties().m_41491_(IlnartaModTabs.TAB_ILNARTA));
    }
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class IlnartiumPickaxeItem extends PickaxeItem {
    public IlnartiumPickaxeItem() {
-      super(IlnartiumTier.INSTANCE, 1, -2.8F, (new Item.Properties()).m_41491_(IlnartaModTabs.TAB_ILNARTA));
+      super(IlnartiumTier.INSTANCE, 1, -2.8F, new Item.Properties().m_41491_(IlnartaModTabs.TAB_ILNARTA));
    }
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class IlnartiumShovelItem extends ShovelItem {
    public IlnartiumShovelItem() {
-      super(IlnartiumTier.INSTANCE, 1.5F, -3.0F, (new Item.Properties()).m_41491_(IlnartaModTabs.TAB_ILNARTA));
+      super(IlnartiumTier.INSTANCE, 1.5F, -3.0F, new Item.Properties().m_41491_(IlnartaModTabs.TAB_ILNARTA));
    }
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class IlnartiumSwordItem extends SwordItem {
    public IlnartiumSwordItem() {
-      super(IlnartiumTier.INSTANCE, 3, -2.4F, (new Item.Properties()).m_41491_(IlnartaModTabs.TAB_ILNARTA));
+      super(IlnartiumTier.INSTANCE, 3, -2.4F, new Item.Properties().m_41491_(IlnartaModTabs.TAB_ILNARTA));
    }
 }

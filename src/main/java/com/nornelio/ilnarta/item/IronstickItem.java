@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class IronstickItem extends Item {
    public IronstickItem() {
-      super((new Item.Properties()).m_41491_(IlnartaModTabs.TAB_ILNARTA));
+      super(new Item.Properties().m_41491_(IlnartaModTabs.TAB_ILNARTA));
    }
 }
