@@ -14,9 +14,11 @@ public class StructureManager {
 		try (InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/structures/" + id.m_135815_() + ".nbt")) {
 			CompoundBinaryTag nbt = BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP);
 			Map<BlockPos, BlockState> blocks = new HashMap<>();
+			ListBinaryTag palette = nbt.getList("palette");
 			for (BinaryTag tag : nbt.getList("blocks")) {
-				ListBinaryTag pos = ((CompoundBinaryTag)tag).getList("pos");
-				String name = nbt.getList("palette").getCompound(((CompoundBinaryTag)tag).getInt("state")).getString("Name");
+				CompoundBinaryTag block = (CompoundBinaryTag)tag;
+				ListBinaryTag pos = block.getList("pos");
+				String name = palette.getCompound(block.getInt("state")).getString("Name");
 				blocks.put(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)), ForgeRegistries.BLOCKS.get(new ResourceLocation(name)).m_49966_());
 			}
 			return new StructureTemplate(blocks);
