@@ -55,7 +55,8 @@ public class Main {
 		BlockPos pos = new BlockPos(8, level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, 8, 8), 8);
 		level.m_7731_(pos, sapling.m_49966_(), 3);
 		((SaplingBlock)sapling).m_55980_(level, pos, sapling.m_49966_(), new Random());
-		for (int y = pos.m_123342_(); y < level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, 8, 8); y++)
+		int top = level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, 8, 8);
+		for (int y = pos.m_123342_(); y < top; y++)
 			System.out.println("grown at 8 " + y + " 8: " + BLOCKS.getKey(level.m_8055_(new BlockPos(8, y, 8)).m_60734_()));
 	}
 }
